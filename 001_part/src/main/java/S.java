@@ -1,0 +1,41 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class S extends MIDlet {
+
+    private static a screen;
+    private static Display display;
+
+    public S() {
+        display = Display.getDisplay(this);
+    	try {
+    		screen = new a(this);             
+
+
+            screen.a_21.start();
+
+		}
+		catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+    public void startApp() {
+        display.setCurrent(screen);
+        screen.a_19 = false;
+    }
+
+    public final void pauseApp() {
+        screen.hideNotify();
+        this.notifyPaused();
+        screen.a_19 = true;
+    }
+    
+    public final void destroyApp(boolean unconditional) {
+        if(null!= screen) screen.a();
+        screen = null;
+        if(null!= display) display.setCurrent(null);
+        display = null;
+        this.notifyDestroyed();
+    }
+}
