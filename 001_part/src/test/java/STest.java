@@ -1,0 +1,22 @@
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class STest {
+
+    public void testJobs() throws Exception {
+        Headless.main(new String[] {"--usesystemclassloader", "S"});
+        Thread.sleep(1000);
+        MIDletAccess m = MIDletBridge.getMIDletAccess();
+        a screen = (a) m.getDisplayAccess().getCurrent();
+        Thread t = screen.a_21;
+        assert t.isAlive();
+        m.pauseApp();
+        assert screen.a_19;
+        m.startApp();
+        assert !screen.a_19;
+        m.destroyApp(true);
+        t.join(1000);
+        assert !t.isAlive();
+    }
+}

@@ -1,0 +1,23 @@
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class STest
+{
+    public void testJobs() throws Exception
+    {
+        Headless.main(new String[] {"--usesystemclassloader", "S"});
+        Thread.sleep(1000);
+        MIDletAccess m = MIDletBridge.getMIDletAccess();
+        a canvas = (a) m.getDisplayAccess().getCurrent();
+        Thread t = a.a_16;
+        assert t.isAlive();
+        m.pauseApp();
+        assert canvas.a_14;
+        m.startApp();
+        assert !canvas.a_14;
+        m.destroyApp(true);
+        t.join(1000);
+        assert !t.isAlive();
+    }
+}
