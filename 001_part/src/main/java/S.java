@@ -9,11 +9,8 @@ public class S extends MIDlet {
     public S() {
         display = Display.getDisplay(this);
     	try {
-    		screen = new a(this);             
-
-
+    		screen = new a(this);
             screen.a_21.start();
-
 		}
 		catch (Exception e) {
 			e.printStackTrace();
