@@ -10,7 +10,7 @@ public class S extends MIDlet {
         display = Display.getDisplay(this);
     	try {
     		screen = new a(this);
-            screen.a_21.start();
+            screen.thread.start();
 		}
 		catch (Exception e) {
 			e.printStackTrace();

@@ -3,15 +3,15 @@ import javax.microedition.lcdui.Graphics;
 
 public class a extends Canvas implements Runnable {
 
-    public Thread a_21;
+    public Thread thread;
     public boolean a_19;
 
     public a(S s) {
-        a_21 = new Thread(this);
+        thread = new Thread(this);
     }
 
     public void run() {
-        while (null != a_21) {
+        while (null != thread) {
             if (!a_19) repaint();
             try {
                 Thread.sleep(50);
@@ -22,7 +22,7 @@ public class a extends Canvas implements Runnable {
     }
 
     public void a() {
-        a_21 = null;
+        thread = null;
     }
 
     protected void hideNotify() {

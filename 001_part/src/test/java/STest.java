@@ -9,7 +9,7 @@ public class STest {
         Thread.sleep(1000);
         MIDletAccess m = MIDletBridge.getMIDletAccess();
         a screen = (a) m.getDisplayAccess().getCurrent();
-        Thread t = screen.a_21;
+        Thread t = screen.thread;
         assert t.isAlive();
         m.pauseApp();
         assert screen.a_19;

@@ -13,7 +13,7 @@ extends MIDlet
         try
           {
             canvas = new a(this);
-            a.a_16.start();
+            a.thread.start();
           }
        catch(Exception e)
           {

@@ -5,17 +5,17 @@ public class a
 extends Canvas 
 implements Runnable
 {
-    public static Thread a_16;
+    public static Thread thread;
     public boolean a_14;
 
     public a(S s)
     {
-        a_16 = new Thread(this);
+        thread = new Thread(this);
     }
 
     public void run()
     {
-        while(a_16 != null)
+        while(thread != null)
         {
             if(!a_14)
             {
@@ -33,7 +33,7 @@ implements Runnable
 
     public static void a()
     {
-        a_16 = null;
+        thread = null;
     }
 
     protected void hideNotify()

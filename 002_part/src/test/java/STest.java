@@ -10,7 +10,7 @@ public class STest
         Thread.sleep(1000);
         MIDletAccess m = MIDletBridge.getMIDletAccess();
         a canvas = (a) m.getDisplayAccess().getCurrent();
-        Thread t = a.a_16;
+        Thread t = a.thread;
         assert t.isAlive();
         m.pauseApp();
         assert canvas.a_14;
