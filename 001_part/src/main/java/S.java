@@ -19,13 +19,13 @@ public class S extends MIDlet {
 
     public void startApp() {
         display.setCurrent(screen);
-        screen.a_19 = false;
+        screen.paused = false;
     }
 
     public final void pauseApp() {
         screen.hideNotify();
         this.notifyPaused();
-        screen.a_19 = true;
+        screen.paused = true;
     }
     
     public final void destroyApp(boolean unconditional) {

@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 public class a extends Canvas implements Runnable {
 
     public Thread thread;
-    public boolean a_19;
+    public boolean paused;
 
     public a(S s) {
         thread = new Thread(this);
@@ -12,7 +12,7 @@ public class a extends Canvas implements Runnable {
 
     public void run() {
         while (null != thread) {
-            if (!a_19) repaint();
+            if (!paused) repaint();
             try {
                 Thread.sleep(50);
             }
@@ -26,7 +26,7 @@ public class a extends Canvas implements Runnable {
     }
 
     protected void hideNotify() {
-        a_19 = true;
+        paused = true;
     }
 
     protected void paint(Graphics g) {

@@ -12,9 +12,9 @@ public class STest {
         Thread t = screen.thread;
         assert t.isAlive();
         m.pauseApp();
-        assert screen.a_19;
+        assert screen.paused;
         m.startApp();
-        assert !screen.a_19;
+        assert !screen.paused;
         m.destroyApp(true);
         t.join(1000);
         assert !t.isAlive();

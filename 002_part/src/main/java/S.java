@@ -24,14 +24,14 @@ extends MIDlet
     public void startApp()
     {
         display.setCurrent(canvas);
-        canvas.a_14 = false;
+        canvas.paused = false;
     }
     
     public final void pauseApp()
     {
         canvas.hideNotify();
         notifyPaused();
-        canvas.a_14 = true;
+        canvas.paused = true;
     }
     
     public final void destroyApp(boolean flag)

@@ -6,7 +6,7 @@ extends Canvas
 implements Runnable
 {
     public static Thread thread;
-    public boolean a_14;
+    public boolean paused;
 
     public a(S s)
     {
@@ -17,7 +17,7 @@ implements Runnable
     {
         while(thread != null)
         {
-            if(!a_14)
+            if(!paused)
             {
                 repaint();
             }
@@ -38,7 +38,7 @@ implements Runnable
 
     protected void hideNotify()
     {
-        a_14 = true;
+        paused = true;
     }
 
     protected void paint(Graphics g)

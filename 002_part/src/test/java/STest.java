@@ -13,9 +13,9 @@ public class STest
         Thread t = a.thread;
         assert t.isAlive();
         m.pauseApp();
-        assert canvas.a_14;
+        assert canvas.paused;
         m.startApp();
-        assert !canvas.a_14;
+        assert !canvas.paused;
         m.destroyApp(true);
         t.join(1000);
         assert !t.isAlive();
